@@ -26,4 +26,9 @@ public class RTest {
     public void drawablesLoad() throws Exception {
         eachLoads(R.drawable.class, id -> res.getDrawable(id, null));
     }
+
+    @Test
+    public void rawFilesOpen() throws Exception {
+        eachLoads(R.raw.class, res::openRawResource);
+    }
 }
